@@ -1,0 +1,29 @@
+package eec.m.ca.simpledataobjects.v1_4;
+
+import eec.m.simpledataobjects.v0_4.QualifiedCodeType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CACountryCodeType complex type.
+ *
+ * <pre>{@code
+ * <complexType name="CACountryCodeType">
+ *   <simpleContent>
+ *     <extension base="QualifiedCodeType">
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CACountryCodeType")
+public class CACountryCodeType
+    extends QualifiedCodeType
+{
+
+
+}

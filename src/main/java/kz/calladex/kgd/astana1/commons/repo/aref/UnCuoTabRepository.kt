@@ -1,0 +1,12 @@
+package kz.calladex.kgd.astana1.commons.repo.aref
+
+import java.sql.Timestamp
+
+import org.springframework.data.jpa.repository.JpaRepository
+
+interface UnCuoTabRepository : JpaRepository<UnCuoTab, UnCuoTabPk> {
+    /**
+     * With null, the default, this matches the row whose validTo is null.
+     */
+    fun findByUnCuoTabPkCuoCodAndValidTo(cuoCod: String, validTo: Timestamp? = null): UnCuoTab?
+}

@@ -1,0 +1,15 @@
+package kz.calladex.kgd.astana1.commons.repo.pi.uzbekistan
+
+import org.springframework.data.jpa.repository.JpaRepository
+
+/**
+ * Интерфейс-посредник для работы с БД для сущности [FromUzTptDpt].
+ */
+interface FromUzTptDptRepository: JpaRepository<FromUzTptDpt, FromUzTptDptPk> {
+
+    /**
+     * Метод получения [FromUzTptDpt] по идентификатору [infId].
+     */
+    fun findByInfId(infId: Long): FromUzTptDpt?
+
+}

@@ -1,0 +1,151 @@
+package kz.fentabex.shep.service.async;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for DeliveryNotification complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeliveryNotification">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="messageId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="serviceId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="notificationDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="deliveryStatus" type="{http://bip.melvetro.kz/common/v10/Types}DeliveryStatusInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveryNotification", namespace = "http://bip.melvetro.kz/common/v10/Types", propOrder = {
+    "messageId",
+    "serviceId",
+    "notificationDate",
+    "deliveryStatus"
+})
+public class DeliveryNotification {
+
+    // This type has the same schema name and namespace as the DeliveryNotification in the common
+    // types package, so both classes cannot be registered in one JAXBContext.
+    @XmlElement(required = true)
+    protected String messageId;
+    @XmlElement(required = true)
+    protected String serviceId;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar notificationDate;
+    // DeliveryStatusInfo is resolved in this async package, not in the common one.
+    @XmlElement(required = true)
+    protected DeliveryStatusInfo deliveryStatus;
+
+    /**
+     * Gets the value of the messageId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageId() {
+        return messageId;
+    }
+
+    /**
+     * Sets the value of the messageId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageId(String value) {
+        this.messageId = value;
+    }
+
+    /**
+     * Gets the value of the serviceId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    /**
+     * Sets the value of the serviceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServiceId(String value) {
+        this.serviceId = value;
+    }
+
+    /**
+     * Gets the value of the notificationDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getNotificationDate() {
+        return notificationDate;
+    }
+
+    /**
+     * Sets the value of the notificationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setNotificationDate(XMLGregorianCalendar value) {
+        // The calendar is stored by reference.
+        this.notificationDate = value;
+    }
+
+    /**
+     * Gets the value of the deliveryStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeliveryStatusInfo }
+     *     
+     */
+    public DeliveryStatusInfo getDeliveryStatus() {
+        return deliveryStatus;
+    }
+
+    /**
+     * Sets the value of the deliveryStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeliveryStatusInfo }
+     *     
+     */
+    public void setDeliveryStatus(DeliveryStatusInfo value) {
+        this.deliveryStatus = value;
+    }
+
+}

@@ -1,0 +1,155 @@
+package kz.melvetro.bip.common.v10.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for DeliveryNotification complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeliveryNotification">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="messageId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="serviceId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="notificationDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="deliveryStatus" type="{http://bip.melvetro.kz/common/v10/Types}DeliveryStatusInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveryNotification", propOrder = {
+    "messageId",
+    "serviceId",
+    "notificationDate",
+    "deliveryStatus"
+})
+public class DeliveryNotification {
+
+    // Marked required, so the schema expects this element, but JAXB does not reject a null field
+    // on marshal unless schema validation is turned on.
+    @XmlElement(required = true)
+    protected String messageId;
+    @XmlElement(required = true)
+    protected String serviceId;
+    // Bound as xs:dateTime, so the calendar's timezone and fractional seconds are written out
+    // exactly as they are set here.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar notificationDate;
+    // DeliveryStatusInfo must live in this package, since it is named here without an import.
+    @XmlElement(required = true)
+    protected DeliveryStatusInfo deliveryStatus;
+
+    /**
+     * Gets the value of the messageId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageId() {
+        return messageId;
+    }
+
+    /**
+     * Sets the value of the messageId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageId(String value) {
+        // Stored as given with no check, so a null here drops a required element from the output.
+        this.messageId = value;
+    }
+
+    /**
+     * Gets the value of the serviceId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    /**
+     * Sets the value of the serviceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServiceId(String value) {
+        this.serviceId = value;
+    }
+
+    /**
+     * Gets the value of the notificationDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getNotificationDate() {
+        return notificationDate;
+    }
+
+    /**
+     * Sets the value of the notificationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setNotificationDate(XMLGregorianCalendar value) {
+        // The calendar is stored by reference, so a caller changing it afterwards also changes
+        // this object.
+        this.notificationDate = value;
+    }
+
+    /**
+     * Gets the value of the deliveryStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeliveryStatusInfo }
+     *     
+     */
+    public DeliveryStatusInfo getDeliveryStatus() {
+        return deliveryStatus;
+    }
+
+    /**
+     * Sets the value of the deliveryStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeliveryStatusInfo }
+     *     
+     */
+    public void setDeliveryStatus(DeliveryStatusInfo value) {
+        this.deliveryStatus = value;
+    }
+
+}

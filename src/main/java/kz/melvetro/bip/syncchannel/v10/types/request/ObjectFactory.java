@@ -1,0 +1,48 @@
+package kz.melvetro.bip.syncchannel.v10.types.request;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the kz.melvetro.bip.syncchannel.v10.types.request package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: kz.melvetro.bip.syncchannel.v10.types.request
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RequestData }
+     * 
+     */
+    public RequestData createRequestData() {
+        // Both types in this package are listed here, so this factory alone is enough to build the
+        // request context.
+        return new RequestData();
+    }
+
+    /**
+     * Create an instance of {@link SyncSendMessageRequest }
+     * 
+     */
+    public SyncSendMessageRequest createSyncSendMessageRequest() {
+        return new SyncSendMessageRequest();
+    }
+
+}
