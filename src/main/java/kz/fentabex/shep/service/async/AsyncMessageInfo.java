@@ -10,6 +10,9 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import kz.melvetro.bip.common.v10.types.Property;
+import kz.melvetro.bip.common.v10.types.SenderInfo;
+
 /**
  * <p>Java class for AsyncMessageInfo complex type.
  * 

@@ -7,6 +7,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import kz.melvetro.bip.common.v10.types.DeliveryStatusInfo;
+
 /**
  * <p>Java class for DeliveryNotification complex type.
  * 
@@ -47,7 +49,7 @@ public class DeliveryNotification {
     @XmlElement(required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar notificationDate;
-    // DeliveryStatusInfo is resolved in this async package, not in the common one.
+    // DeliveryStatusInfo is the type of the common package, whose namespace the schema names.
     @XmlElement(required = true)
     protected DeliveryStatusInfo deliveryStatus;
 

@@ -12,7 +12,7 @@ import org.springframework.data.jpa.repository.config.EnableJpaRepositories
  * both the repo and readonly packages, but entities are scanned only from repo.
  */
 @Configuration
-@ComponentScan("kz.calladex.kgd.astana1.commons.service")
+@ComponentScan("kz.calladex.kgd.astana1.commons.service", "kz.calladex.kgd.astana1.commons.xml")
 @EntityScan("kz.calladex.kgd.astana1.commons.repo")
 @EnableJpaRepositories(
     "kz.calladex.kgd.astana1.commons.repo", "kz.calladex.kgd.astana1.commons.readonly"

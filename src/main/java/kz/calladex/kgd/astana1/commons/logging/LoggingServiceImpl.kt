@@ -32,7 +32,7 @@ class LoggingServiceImpl(private val operationRepository: OperationRepository,
             // An unknown integrationCode makes this chain null and the !! throws, so a new request
             // needs a registered operation.
             operationRepository.findByOperationCode(integrationCode)?.let {
-                exportRequestRepository.save(ExportRequest(operationId = it.id, direction = direction, reqStatusNum = 3, reqStatusCode = "SUCCESS",
+                exportRequestRepository.save(ExportRequest(operationId = it.id, msgType = direction, reqStatusNum = 3, reqStatusCode = "SUCCESS",
                     data = if (successMsgLoggingToDb) requestData else ""))?.id
             }!!
         } else {
@@ -53,8 +53,8 @@ class LoggingServiceImpl(private val operationRepository: OperationRepository,
                               direction: Direction) {
         // An unknown integrationCode skips the save silently, unlike saveRequest.
         operationRepository.findByOperationCode(integrationCode)?.let {
-            exportResponseRepository.save(ExportResponse(exportRequestId = requestId, operationId = it.id, direction = direction,
-                reqStatusNum = 3, reqStatusCode = "SUCCESS", data = if (successMsgLoggingToDb) responseData else ""))
+            exportResponseRepository.save(ExportResponse(requestId = requestId, operationId = it.id, msgType = direction,
+                resStatusNum = 3, resStatusCode = "SUCCESS", data = if (successMsgLoggingToDb) responseData else ""))
         }
     }
 
@@ -77,8 +77,8 @@ class LoggingServiceImpl(private val operationRepository: OperationRepository,
                 it.updatedDateTime = Instant.now()
             }
             // Error data is stored whatever successMsgLoggingToDb says, unlike success payloads.
-            exportResponseRepository.save(ExportResponse(exportRequestId = requestId, operationId = it.id, direction = direction,
-                reqStatusNum = 4, reqStatusCode = "FAILED", data = errorData))
+            exportResponseRepository.save(ExportResponse(requestId = requestId, operationId = it.id, msgType = direction,
+                resStatusNum = 4, resStatusCode = "FAILED", data = errorData))
         }
     }
 }

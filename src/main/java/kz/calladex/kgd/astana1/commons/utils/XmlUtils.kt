@@ -71,16 +71,16 @@ fun getXMLGregorianCalendarNow(): XMLGregorianCalendar {
     return now2
 }
 
-fun toXmlGregorianCalendar(date: Instant): XMLGregorianCalendar {
+fun Instant.toXmlGregorianCalendar(): XMLGregorianCalendar {
     val cal = GregorianCalendar()
-    cal.timeInMillis = date.toEpochMilli()
+    cal.timeInMillis = toEpochMilli()
     return DatatypeFactory.newInstance().newXMLGregorianCalendar(cal)
 }
 
 /**
  * Built from the ISO text, so the result has only year, month and day, with no time or zone set.
  */
-fun toXmlGregorianCalendar(localDate: LocalDate): XMLGregorianCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(localDate.toString())
+fun LocalDate.toXmlGregorianCalendar(): XMLGregorianCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(toString())
 
 /**
  * The wall-clock fields are kept and re-read in the JVM default zone, so any offset in the XML

@@ -37,6 +37,7 @@ import kz.calladex.kgd.astana1.commons.service.sad.SadGeneralSegmentService
 import kz.calladex.kgd.astana1.commons.utils.toXmlGregorianCalendar
 
 import org.springframework.stereotype.Service
+import org.springframework.transaction.annotation.Transactional
 
 @Service
 class EEC102GenService(
@@ -45,6 +46,9 @@ class EEC102GenService(
     private val unUomTabRepository: UnUomTabRepository
 ) {
 
+    // The items' supplementary units and box 31.1 rows load lazily, so they are read in this
+    // transaction even when a scheduler or queue listener calls without one.
+    @Transactional(readOnly = true)
     fun generateByInstanceId(instanceId: Long): GoodsDeclarationType {
         val sad = sadGeneralSegmentService.getSad(instanceId)
 
@@ -82,15 +86,15 @@ class EEC102GenService(
 
         // страна отправления указывается только при непустом коде
         CACountryDetailsType().apply {
-            cACountryCode = CACountryCodeType().apply {
+            caCountryCode = CACountryCodeType().apply {
                 codeListId = "2021"
                 value = sad.genCtyEptCod
             }
             shortCountryName = sad.genCtyEptNam
-        }.apply { if (this.cACountryCode?.value?.isNullOrBlank() == false) decGoodShip.departureCountryDetails = this }
+        }.apply { if (this.caCountryCode?.value?.isNullOrBlank() == false) decGoodShip.departureCountryDetails = this }
 
         decGoodShip.destinationCountryDetails = CACountryDetailsType().apply {
-            cACountryCode = CACountryCodeType().apply {
+            caCountryCode = CACountryCodeType().apply {
                 codeListId = "2021"
                 value = sad.genCtyDesCod
             }
@@ -98,7 +102,7 @@ class EEC102GenService(
         }
 
         decGoodShip.tradeCountryDetails = TradeCountryDetailsType().apply {
-            cACountryCode = CACountryCodeType().apply {
+            caCountryCode = CACountryCodeType().apply {
                 codeListId = "2021"
                 value = sad.genCtyTrd
             }
@@ -113,7 +117,7 @@ class EEC102GenService(
             deliveryKindCode = sad.tptTodPlc
         }
 
-        decGoodShip.cAValueAmount = PaymentAmountWithCurrencyType().apply {
+        decGoodShip.caValueAmount = PaymentAmountWithCurrencyType().apply {
             // 2022
             currencyCodeListId = "2022"
             currencyCode = sad.vgsInvCurCod
@@ -179,7 +183,7 @@ class EEC102GenService(
 
         sad.genCtyOrg?.let{ cty ->
             decGoodShip.originCountryDetails = CACountryDetailsType().apply {
-                cACountryCode = CACountryCodeType().apply {
+                caCountryCode = CACountryCodeType().apply {
                     codeListId = "2021"
                     // sad.ideRegDat is force-unwrapped, so a record with an origin country but no
                     // registration date throws here. The stored country name is looked up by its
@@ -309,7 +313,7 @@ class EEC102GenService(
 
             }
 
-            goodsItemType.cAValueAmount = PaymentAmountWithCurrencyType().apply {
+            goodsItemType.caValueAmount = PaymentAmountWithCurrencyType().apply {
                 // 2022
                 currencyCodeListId = "2022"
                 currencyCode = item.vitInvCurCod

@@ -34,7 +34,7 @@ class RequestService(
         // requests are returned, oldest id first.
         return exportRequestRepository.findByOperationIdAndReqStatusNumOrderByIdAsc(
             operationId, 1L, pageRequest
-        ).map { toDto(it) }
+        ).map { it.toDto() }
     }
 
     /**
@@ -49,8 +49,7 @@ class RequestService(
     ): ExportRequestDto {
         val operation = exportOperationService.findOperationByCode(operationCode)
 
-        return toDto(
-            exportRequestRepository.save(
+        return exportRequestRepository.save(
                 ExportRequest(
                     operationId = operation.id,
                     msgType = direction,
@@ -59,8 +58,7 @@ class RequestService(
                     data = data,
                     messageUuid = requestId
                 )
-            )
-        )
+            ).toDto()
     }
 
     /**
@@ -77,7 +75,7 @@ class RequestService(
             messageUuid = messageUUID.toString()
             updatedDateTime = Instant.now()
         }
-        return toDto(request)
+        return request.toDto()
     }
 
     /**
@@ -93,7 +91,7 @@ class RequestService(
             updatedDateTime = Instant.now()
             msgCode = messageCode
         }
-        return toDto(request)
+        return request.toDto()
     }
 
     /**

@@ -44,9 +44,9 @@ class ResponseService(
             ExportResponse(
                 requestId = requestId ?: exportRequest?.id,
                 operationId = exportOperation.id,
-                direction = direction,
-                responseCode = status.number,
-                responseStatus = status.name,
+                msgType = direction,
+                resStatusNum = status.number.toLong(),
+                resStatusCode = status.name,
                 data = data
             )
         )
@@ -78,10 +78,10 @@ class ResponseService(
             ExportResponse(
                 requestId = requestId ?: exportRequest?.id,
                 operationId = exportOperation.id,
-                messageCode = messageCode,
-                direction = direction,
-                responseCode = MessageStatus.SUCCESS.number,
-                responseStatus = MessageStatus.SUCCESS.name,
+                msgCode = messageCode,
+                msgType = direction,
+                resStatusNum = MessageStatus.SUCCESS.number.toLong(),
+                resStatusCode = MessageStatus.SUCCESS.name,
                 data = data
             )
         )
@@ -100,10 +100,10 @@ class ResponseService(
             ExportResponse(
                 requestId = exportRequest.id,
                 operationId = exportOperation.id,
-                direction = newResponseMessage.direction,
-                responseCode = newResponseMessage.messageStatus.number,
-                responseStatus = newResponseMessage.businessStatus ?: newResponseMessage.messageStatus.name,
-                question = newResponseMessage.businessStatusMessage?.take(2000),
+                msgType = newResponseMessage.direction,
+                resStatusNum = newResponseMessage.messageStatus.number.toLong(),
+                resStatusCode = newResponseMessage.businessStatus ?: newResponseMessage.messageStatus.name,
+                resStatusMsg = newResponseMessage.businessStatusMessage?.take(2000),
                 data = newResponseMessage.data
             )
         )
@@ -125,10 +125,10 @@ class ResponseService(
             ExportResponse(
                 requestId = requestId ?: exportRequest?.id,
                 operationId = exportOperation.id,
-                direction = newResponseMessage.direction,
-                responseCode = newResponseMessage.messageStatus.number,
-                responseStatus = newResponseMessage.businessStatus ?: newResponseMessage.messageStatus.name,
-                question = newResponseMessage.businessStatusMessage?.take(2000),
+                msgType = newResponseMessage.direction,
+                resStatusNum = newResponseMessage.messageStatus.number.toLong(),
+                resStatusCode = newResponseMessage.businessStatus ?: newResponseMessage.messageStatus.name,
+                resStatusMsg = newResponseMessage.businessStatusMessage?.take(2000),
                 data = newResponseMessage.data
             )
         )
@@ -154,10 +154,10 @@ class ResponseService(
             ExportResponse(
                 requestId = null,
                 operationId = exportOperation.id,
-                direction = direction,
-                responseCode = MessageStatus.FAILED.number,
-                responseStatus = "",
-                question = failedMessage?.take(2000),
+                msgType = direction,
+                resStatusNum = MessageStatus.FAILED.number.toLong(),
+                resStatusCode = "",
+                resStatusMsg = failedMessage?.take(2000),
                 data = data,
             )
         )
