@@ -39,6 +39,7 @@ class ReferenceDataTest {
 
     @BeforeEach
     fun seed() {
+        listOf("UNUOMTAB", "UNCUOTAB", "UNCTYTAB", "UNRATTAB").forEach { jdbc.update("delete from AWUNADM.$it") }
         jdbc.update("""insert into AWUNADM.UNUOMTAB (UOM_COD, VALID_FROM, VALID_TO, UOM_DSC3) values
             ('796', DATE '2000-01-01', DATE '2010-01-01', 'OLD'), ('796', DATE '2010-01-01', null, 'ШТ'),
             ('999', DATE '2000-01-01', DATE '2010-01-01', 'GONE')""")
