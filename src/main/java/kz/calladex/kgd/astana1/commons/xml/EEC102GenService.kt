@@ -59,7 +59,8 @@ class EEC102GenService(
         goodsDecType.eDocId = sad.ideRef
 
 
-        goodsDecType.eDocDateTime = sad.ideRegDat?.toXmlGregorianCalendar()
+        // EDocDateTime is an xs:dateTime, so the registration date gets midnight as its time.
+        goodsDecType.eDocDateTime = sad.ideRegDat?.toXmlGregorianCalendar()?.apply { setTime(0, 0, 0) }
         goodsDecType.declarationKindCode = sad.ideTypSad
         goodsDecType.customsProcedureCode = CustomsProcedureCodeType().apply {
             codeListId = "2002"

@@ -72,6 +72,7 @@ class EEC102GenServiceTest {
     fun `a stored declaration becomes the R036 goods declaration`() {
         val doc = xml(501)
         assertThat(doc.texts("EDocId")).containsExactly("DOC-1")
+        assertThat(doc.texts("EDocDateTime")).containsExactly("2024-03-01T00:00:00")
         assertThat(doc.texts("CustomsProcedureCode")).containsExactly("40")
         val declarant = doc.all("DeclarantDetails").single()
         assertThat(declarant.texts("SubjectBriefName")).containsExactly("ТОО Импортер")
