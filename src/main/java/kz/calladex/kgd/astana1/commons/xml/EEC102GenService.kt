@@ -170,8 +170,8 @@ class EEC102GenService(
                     codeListId = "2021"
                     value = sad.cmpFisPerCtyCod
                 }
-                cityName = sad.cmpConPerCity
-                streetName = sad.cmpConPerStreet
+                cityName = sad.cmpFisPerCity
+                streetName = sad.cmpFisPerStreet
             }
         }
         decGoodShip.customsValueAmount = PaymentAmountWithCurrencyType().apply {

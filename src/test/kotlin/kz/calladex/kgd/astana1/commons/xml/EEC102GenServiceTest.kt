@@ -36,8 +36,11 @@ class EEC102GenServiceTest {
         val segment = """insert into AWUNADM.SAD_GENERAL_SEGMENT (INSTANCEID, DEC_REF_NBR, PTY_STS, IDE_CUO_COD, IDE_CUO_NAM,
             IDE_REF, IDE_REG_DAT, IDE_TYP_SAD, IDE_TYP_PRC, PTY_FRM_TOT, PTY_NBR_ITM, DECKZ_COD, DECKZ_NAM, GEN_CTY_EPT_COD,
             GEN_CTY_EPT_NAM, GEN_CTY_DES_COD, GEN_CTY_TRD, GEN_CTY_ORG, TPT_TOD_COD, TPT_TOD_PLC, VGS_INV_CUR_COD, VGS_INV_AMT_FCX,
-            VGS_INV_CUR_RAT, VGS_CIF, TPT_CTF) values (?, 'REF', 'REG', '55301', 'ДЦТО', 'DOC-1', DATE '2024-03-01', 'ИМ', '40',
-            9, 3, '123456789012', ?, ?, 'ЯПОНИЯ', 'KZ', 'JP', ?, 'CIF', 'АЛМАТЫ', 'USD', 20000.50, 450.25, 9010000, 1)"""
+            VGS_INV_CUR_RAT, VGS_CIF, TPT_CTF, CMP_CON_PER_NAM, CMP_CON_COD, CMP_CON_PER_CTY_COD, CMP_CON_PER_CITY,
+            CMP_CON_PER_STREET, CMP_FIS_PER_NAM, CMP_FIS_COD, CMP_FIS_PER_CTY_COD, CMP_FIS_PER_CITY, CMP_FIS_PER_STREET)
+            values (?, 'REF', 'REG', '55301', 'ДЦТО', 'DOC-1', DATE '2024-03-01', 'ИМ', '40',
+            9, 3, '123456789012', ?, ?, 'ЯПОНИЯ', 'KZ', 'JP', ?, 'CIF', 'АЛМАТЫ', 'USD', 20000.50, 450.25, 9010000, 1,
+            'ООО Получатель', '301234567', 'UZ', 'Ташкент', 'ул. Навои 5', 'GmbH Zahler', 'DE123', 'DE', 'Берлин', 'Friedrichstrasse 100')"""
         jdbc.update(segment, 501, "ТОО Импортер\nг. Алматы", "JP", "ЯПОНИЯ")
         jdbc.update(segment, 502, "ТОО", " ", null)
         val item = """insert into AWUNADM.SAD_ITEM (INSTANCEID, KEY_ITM_NBR, TAR_HSC_NB1, TAR_HSC_NB2, GDS_DSC, VIT_WGT_GRS,
@@ -77,6 +80,12 @@ class EEC102GenServiceTest {
         val declarant = doc.all("DeclarantDetails").single()
         assertThat(declarant.texts("SubjectBriefName")).containsExactly("ТОО Импортер")
         assertThat(declarant.texts("TaxpayerId")).containsExactly("123456789012")
+        val consignee = doc.all("ConsigneeDetails").single()
+        assertThat(consignee.texts("CityName") + consignee.texts("StreetName")).containsExactly("Ташкент", "ул. Навои 5")
+        val payer = doc.all("FinancialSettlementSubjectDetails").single()
+        assertThat(payer.texts("SubjectBriefName") + payer.texts("TaxpayerId")).containsExactly("GmbH Zahler", "DE123")
+        assertThat(payer.texts("UnifiedCountryCode") + payer.texts("CityName") + payer.texts("StreetName"))
+            .containsExactly("DE", "Берлин", "Friedrichstrasse 100")
         assertThat(doc.all("DepartureCountryDetails").single().texts("CACountryCode")).containsExactly("JP")
         assertThat(doc.all("DestinationCountryDetails").single().texts("CACountryCode")).containsExactly("KZ")
         // the origin country is looked up by its Russian name in the period of the registration date
