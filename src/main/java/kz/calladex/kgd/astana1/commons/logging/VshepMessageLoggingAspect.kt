@@ -82,11 +82,16 @@ class VshepMessageLoggingAspect(private val loggingServices: LoggingService<Sync
         val exceptionData = (exception.cause as? SendMessageSendMessageFaultMsg)?.let { jaxbObjectToString(it.faultInfo) } ?: ExceptionUtils.getStackTrace(exception)
         logger.error(exception) {"Vshep exchange exception in operationId -> $integrationCode direction -> $requestDirection: $exceptionData"}
         // With -1 here, saveException throws when a registered operation is found, as no request
-        // has that id.
+        // has that id; that logging failure is swallowed, so the caller still gets its own
+        // exception.
         val requestId= requestIdTL.get() ?: (-1L).let { requestIdTL.set(it); it }
-        loggingServices.saveException(integrationCode, requestId,
-            exceptionData, exception,
-            if (requestDirection == Direction.IN) { Direction.OUT } else { Direction.IN })
+        try {
+            loggingServices.saveException(integrationCode, requestId,
+                exceptionData, exception,
+                if (requestDirection == Direction.IN) { Direction.OUT } else { Direction.IN })
+        } catch (ex: Exception) {
+            logger.error(ex) { "Can't log integration exception for integrationCode: $integrationCode" }
+        }
         requestIdTL.remove()
     }
 }

@@ -93,4 +93,9 @@ data class TransitGeneralSegment(val ptyWde: LocalDate?,
 
     // Constant hash keeps the entity stable in hash-based collections before and after the id is assigned
     override fun hashCode(): Int = 1646957149
+
+    // The lazy child lists are left out so printing never triggers loading them.
+    override fun toString(): String {
+        return "TransitGeneralSegment(instanceId=$instanceId, ideRef=$ideRef, ptySts=$ptySts, ideCuoDpaCod=$ideCuoDpaCod, ideCuoDesCod=$ideCuoDesCod)"
+    }
 }

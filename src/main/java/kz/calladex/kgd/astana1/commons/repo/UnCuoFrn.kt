@@ -16,7 +16,7 @@ import org.hibernate.Hibernate
 data class UnCuoFrn(
     @EmbeddedId
     val cuoFrnId: UnCuoFrnId,
-    val validTo: LocalDateTime
+    val validTo: LocalDateTime?
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -83,13 +83,12 @@ fun Instant.toXmlGregorianCalendar(): XMLGregorianCalendar {
 fun LocalDate.toXmlGregorianCalendar(): XMLGregorianCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(toString())
 
 /**
- * The wall-clock fields are kept and re-read in the JVM default zone, so any offset in the XML
- * value is dropped, not converted: 10:00+05:00 on a UTC host yields 10:00Z.
+ * The offset in the XML value is taken into account: 10:00+05:00 yields 05:00Z. A value without
+ * an offset is read in the JVM default zone.
  */
 fun XMLGregorianCalendar.toInstant(): Instant = this
     .toGregorianCalendar()
     .toZonedDateTime()
-    .withZoneSameLocal(ZoneId.systemDefault())
     .toInstant()
 
 fun XMLGregorianCalendar.toDate(): LocalDate = this
@@ -126,9 +125,8 @@ fun getValueByTagName(document: Document, tagName: String): String? {
     val nodeList: NodeList = document.getElementsByTagName(tagName)
     var result: String? = null
     if(0 < nodeList.length) {
-        // Only the first matching element is read; an element with no child node makes firstChild
-        // null and this line throws.
-        result =  nodeList.item(0).firstChild.nodeValue
+        // Only the first matching element is read; an element with no child node gives null.
+        result =  nodeList.item(0).firstChild?.nodeValue
     }
     return result
 }

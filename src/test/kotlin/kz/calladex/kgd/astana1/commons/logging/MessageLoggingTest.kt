@@ -98,6 +98,12 @@ class MessageLoggingTest : LoggingFixture() {
     }
 
     @Test
+    fun `a failure whose request could not be logged still reaches the caller as it was`() {
+        exchange.failure = IllegalStateException("service down")
+        assertThatThrownBy { exchange.exchange(request, 12345) }.isSameAs(exchange.failure)
+    }
+
+    @Test
     fun `a failing scheduled task is logged and its exception reaches the caller`(output: CapturedOutput) {
         assertThatThrownBy { exchange.scheduledTask() }.hasMessage("task failed")
         assertThat(output).contains("Exception in Schedule task")

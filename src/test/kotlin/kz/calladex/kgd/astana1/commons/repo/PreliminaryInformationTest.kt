@@ -2,6 +2,7 @@ package kz.calladex.kgd.astana1.commons.repo
 
 import java.time.LocalDate
 import java.time.LocalDateTime
+import javax.persistence.EntityManager
 import kz.calladex.kgd.astana1.commons.repo.pi.uzbekistan.FromUz
 import kz.calladex.kgd.astana1.commons.repo.pi.uzbekistan.FromUzGds
 import kz.calladex.kgd.astana1.commons.repo.pi.uzbekistan.FromUzGdsPk
@@ -40,6 +41,9 @@ class PreliminaryInformationTest {
     @Autowired
     lateinit var results: FromUzResultRepository
 
+    @Autowired
+    lateinit var entityManager: EntityManager
+
     private val now = LocalDateTime.now()
 
     @Test
@@ -55,8 +59,10 @@ class PreliminaryInformationTest {
             docDate = LocalDate.of(2024, 3, 1),
             fromUzGds = listOf(FromUzGds(FromUzGdsPk(file, "1"), now, infId, "10", "12", "USD", null, "100", null,
                 "8703210000", "CAR", LocalDate.of(2024, 3, 5), "796", null, null, null, "JP")),
-            fromUzTptDpt = listOf(FromUzTptDpt(FromUzTptDptPk(file, 1), now, infId, "TRUCK", "31", "UZ", "01A123")),
-            fromUzTptBrd = listOf(FromUzTptBrd(FromUzTptBrdPk(file, 1), now, infId, "TRUCK", "31", "UZ", "01A123")),
+            fromUzTptDpt = listOf(FromUzTptDpt(FromUzTptDptPk(file, 1), now, infId, "TRUCK", "31", "UZ", "01A123"),
+                FromUzTptDpt(FromUzTptDptPk(file, 2), now, infId, "TRAILER", "31", "UZ", "01B456")),
+            fromUzTptBrd = listOf(FromUzTptBrd(FromUzTptBrdPk(file, 1), now, infId, "TRUCK", "31", "UZ", "01A123"),
+                FromUzTptBrd(FromUzTptBrdPk(file, 2), now, infId, "TRAILER", "31", "UZ", "01B456")),
         ))
         results.saveAndFlush(FromUzResult(file, null, null, null, resultEdNo.toString(), null, null, null, null,
             null, null, null, informationEdNo.toString(), "1", "accepted"))
@@ -70,8 +76,12 @@ class PreliminaryInformationTest {
         assertThat(information.findAllByFromUzGdsIssueDateAfter(LocalDate.of(2024, 3, 4)).map { it.infId }).contains(infId)
         assertThat(information.findAllByFromUzGdsIssueDateAfter(LocalDate.of(2024, 3, 5))).noneMatch { it.infId == infId }
         assertThat(goods.findAllByInfId(infId).map { it.goodsCode }).containsExactly("8703210000")
-        assertThat(borderTransport.findByInfId(infId)?.transportIdentifier).isEqualTo("01A123")
-        assertThat(departureTransport.findByInfId(infId)?.transportModeCode).isEqualTo("31")
+        assertThat(borderTransport.findByInfId(infId).map { it.transportIdentifier }).containsExactlyInAnyOrder("01A123", "01B456")
+        assertThat(departureTransport.findByInfId(infId).map { it.transportTraditionalName }).containsExactlyInAnyOrder("TRUCK", "TRAILER")
         assertThat(results.findById(file).map { it.outcomeResultDesc }).hasValue("accepted")
+
+        entityManager.clear()
+        val detached = information.findByInfId(infId)!!.also { entityManager.clear() }
+        assertThat(detached.toString()).contains(file)
     }
 }

@@ -2,7 +2,9 @@ package kz.calladex.kgd.astana1.commons.repo
 
 import java.math.BigDecimal
 import java.time.LocalDate
+import javax.persistence.EntityManager
 import kz.calladex.kgd.astana1.commons.readonly.sad.SadWriteOffRepository
+import kz.calladex.kgd.astana1.commons.repo.asyhub.AsyhubKtzh
 import kz.calladex.kgd.astana1.commons.repo.asyhub.AsyhubKtzhRepository
 import kz.calladex.kgd.astana1.commons.repo.dex.AsyDexExportTabRepo
 import kz.calladex.kgd.astana1.commons.repo.sad.SadWriteOffPk
@@ -24,6 +26,9 @@ import org.springframework.transaction.annotation.Transactional
 class ReadOnlyDocumentsTest {
     @Autowired
     lateinit var jdbc: JdbcTemplate
+
+    @Autowired
+    lateinit var entityManager: EntityManager
 
     @Autowired
     lateinit var sadService: SadGeneralSegmentService
@@ -63,7 +68,7 @@ class ReadOnlyDocumentsTest {
         jdbc.update("insert into AWUNADM.PAD_GEN_TAB (INSTANCEID, CUO_COD) values (901, '55301')")
         jdbc.update("insert into AWUNADM.PAD_ITM_TAB (INSTANCEID, ITM_RNK, TAR_COD) values (901, 1, '8703')")
         jdbc.update("""insert into AWUNADM.ASYHUB_KTZH (INSTANCE_ID, MSG_ID, MSG_XML, MSG_STA) values
-            (1, 'm1', '<a/>', 'NEW'), (2, 'm2', '<b/>', 'NEW'), (3, 'm3', '<c/>', 'NEW'), (4, 'm4', '<d/>', 'DONE')""")
+            (101, 'm1', '<a/>', 'NEW'), (102, 'm2', '<b/>', 'NEW'), (103, 'm3', '<c/>', 'NEW'), (104, 'm4', '<d/>', 'DONE')""")
         jdbc.update("insert into AWADM.USER_ACCOUNT (USERID, USERNAME, FULLNAME) values (11, 'ivanov', 'Иванов И.')")
     }
 
@@ -95,10 +100,23 @@ class ReadOnlyDocumentsTest {
     }
 
     @Test
+    fun `records read outside their session print, hash and compare without loading their lists`() {
+        entityManager.clear()
+        val records = listOf(transits.findById(701).get(), pads.findById(901).get(), users.findByUsername("ivanov").get())
+        entityManager.clear()
+        assertThat(records[0].toString()).contains("instanceId=701")
+        assertThat(records[1].toString()).contains("cuoCod=55301")
+        assertThat(records[2].toString()).contains("username=ivanov")
+        assertThat(records.last()).isEqualTo(users.findByUsername("ivanov").get()).hasSameHashCodeAs(users.findByUsername("ivanov").get())
+    }
+
+    @Test
     fun `hub messages of a status are read one page at a time`() {
         assertThat(hub.findAllByMsgSta("NEW", PageRequest.of(0, 2))).hasSize(2)
         assertThat(hub.findAllByMsgSta("NEW", PageRequest.of(1, 2)).map { it.msgId }).hasSize(1)
         assertThat(hub.findAllByMsgSta("NEW", PageRequest.of(0, 10)).map { it.msgId }).containsExactlyInAnyOrder("m1", "m2", "m3")
         assertThat(hub.findAllByMsgSta("UNKNOWN", PageRequest.of(0, 2))).isEmpty()
+        assertThat(hub.save(AsyhubKtzh("m5", "<e/>", "NEW")).instanceId).isNotNull()
+        assertThat(hub.findAllByMsgSta("NEW", PageRequest.of(0, 10)).map { it.msgId }).contains("m5")
     }
 }

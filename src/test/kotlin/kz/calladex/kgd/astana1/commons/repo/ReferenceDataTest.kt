@@ -59,6 +59,7 @@ class ReferenceDataTest {
         assertThat(refService.getMeasureUnitName("000")).isNull()
         assertThat(units.findByUnUomTabPkUomCodAndValidTo("796")?.uomDsc3).isEqualTo("ШТ")
         assertThat(units.findByUnUomTabPkUomCodAndValidTo("999")).isNull()
+        assertThat(units.findByUnUomTabPkUomCodAndValidTo("796", LocalDateTime.of(2010, 1, 1, 0, 0))?.uomDsc3).isEqualTo("OLD")
         assertThat(offices.findByUnCuoTabPkCuoCodAndValidTo("55301")?.cuoNam).isEqualTo("ДЦТО")
     }
 

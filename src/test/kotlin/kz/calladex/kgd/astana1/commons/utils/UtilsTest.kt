@@ -4,7 +4,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
-import java.time.ZoneId
 import java.util.Optional
 import java.util.UUID
 import javax.xml.bind.UnmarshalException
@@ -51,17 +50,17 @@ class UtilsTest {
         assertThat(calendar.toDateTime()).isEqualTo(LocalDateTime.of(2024, 5, 3, 17, 45, 10))
         assertThat(calendar.toDate()).isEqualTo(LocalDate.of(2024, 5, 3))
         assertThat(calendar.toTime()).isEqualTo(LocalTime.of(17, 45, 10))
-        // the offset is dropped, not converted
-        assertThat(calendar.toInstant()).isEqualTo(LocalDateTime.of(2024, 5, 3, 17, 45, 10).atZone(ZoneId.systemDefault()).toInstant())
+        assertThat(calendar.toInstant()).isEqualTo(Instant.parse("2024-05-03T12:45:10Z"))
         assertThat(getXMLGregorianCalendarNow().toGregorianCalendar().toInstant()).isBeforeOrEqualTo(Instant.now())
     }
 
     @Test
     fun `tag values are read from a document and XML text is joined line by line`() {
         val document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse("<a><b>first</b><b>second</b></a>".byteInputStream())
+            .parse("<a><b>first</b><b>second</b><e/></a>".byteInputStream())
         assertThat(getValueByTagName(document, "b")).isEqualTo("first")
         assertThat(getValueByTagName(document, "c")).isNull()
+        assertThat(getValueByTagName(document, "e")).isNull()
         assertThat(normalizeXmlData("<a>\n    <b>x y</b>\r\n  </a>\n")).isEqualTo("<a><b>x y</b></a>")
     }
 

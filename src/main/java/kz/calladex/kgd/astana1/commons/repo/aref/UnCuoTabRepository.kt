@@ -1,6 +1,6 @@
 package kz.calladex.kgd.astana1.commons.repo.aref
 
-import java.sql.Timestamp
+import java.time.LocalDateTime
 
 import org.springframework.data.jpa.repository.JpaRepository
 
@@ -8,5 +8,5 @@ interface UnCuoTabRepository : JpaRepository<UnCuoTab, UnCuoTabPk> {
     /**
      * With null, the default, this matches the row whose validTo is null.
      */
-    fun findByUnCuoTabPkCuoCodAndValidTo(cuoCod: String, validTo: Timestamp? = null): UnCuoTab?
+    fun findByUnCuoTabPkCuoCodAndValidTo(cuoCod: String, validTo: LocalDateTime? = null): UnCuoTab?
 }

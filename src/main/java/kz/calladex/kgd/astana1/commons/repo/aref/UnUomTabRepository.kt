@@ -1,6 +1,6 @@
 package kz.calladex.kgd.astana1.commons.repo.aref
 
-import java.sql.Timestamp
+import java.time.LocalDateTime
 
 import org.springframework.data.jpa.repository.JpaRepository
 
@@ -8,5 +8,5 @@ interface UnUomTabRepository:JpaRepository<UnUomTab, UnUomTabPk> {
     /**
      * With the default null, this matches only rows whose validTo is null.
      */
-    fun findByUnUomTabPkUomCodAndValidTo(cuoCod:String, validTo: Timestamp?=null): UnUomTab?
+    fun findByUnUomTabPkUomCodAndValidTo(cuoCod:String, validTo: LocalDateTime?=null): UnUomTab?
 }

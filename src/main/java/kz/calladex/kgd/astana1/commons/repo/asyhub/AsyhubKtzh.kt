@@ -1,8 +1,11 @@
 package kz.calladex.kgd.astana1.commons.repo.asyhub
 
 import javax.persistence.Entity
+import javax.persistence.GeneratedValue
+import javax.persistence.GenerationType
 import javax.persistence.Id
 import javax.persistence.Lob
+import javax.persistence.SequenceGenerator
 import javax.persistence.Table
 
 import org.hibernate.Hibernate
@@ -23,6 +26,8 @@ data class AsyhubKtzh(
 ) {
 
     @Id
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "asyhub_ktzh")
+    @SequenceGenerator(name = "asyhub_ktzh", sequenceName = "AWUNADM.ASYHUB_KTZH_SQ", allocationSize = 1)
     var instanceId: Long? = null
         /**
          * Only the persistence layer assigns the id; it is null until the row is saved.

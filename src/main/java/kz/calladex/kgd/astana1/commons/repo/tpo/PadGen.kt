@@ -83,9 +83,9 @@ data class PadGen(
     }
 
     /**
-     * Printing the two lists can trigger lazy loading and fails outside an open session.
+     * The two lazy lists are left out so printing never triggers loading them.
      */
     override fun toString(): String {
-        return "PadGen(entDec=$entDec, extDec=$extDec, decRelDat=$decRelDat, decRegDat=$decRegDat, ctyFrc=$ctyFrc, ctyFrd=$ctyFrd, ctyToc=$ctyToc, ctyTod=$ctyTod, cuoCod=$cuoCod, cuoNam=$cuoNam, binCod=$binCod, perLna=$perLna, perFna=$perFna, trnImp=$trnImp, trnBod=$trnBod, trnChs=$trnChs, trnEng=$trnEng, trnReg=$trnReg, trnYer=$trnYer, regNbr=$regNbr, trnMod=$trnMod, trnMk1Dsc=$trnMk1Dsc, gdsAmt=$gdsAmt, gdsWgt=$gdsWgt, padItems=$padItems, padAtt=$padAtt)"
+        return "PadGen(entDec=$entDec, extDec=$extDec, decRelDat=$decRelDat, decRegDat=$decRegDat, ctyFrc=$ctyFrc, ctyFrd=$ctyFrd, ctyToc=$ctyToc, ctyTod=$ctyTod, cuoCod=$cuoCod, cuoNam=$cuoNam, binCod=$binCod, perLna=$perLna, perFna=$perFna, trnImp=$trnImp, trnBod=$trnBod, trnChs=$trnChs, trnEng=$trnEng, trnReg=$trnReg, trnYer=$trnYer, regNbr=$regNbr, trnMod=$trnMod, trnMk1Dsc=$trnMk1Dsc, gdsAmt=$gdsAmt, gdsWgt=$gdsWgt)"
     }
 }

@@ -9,6 +9,7 @@ import javax.persistence.FetchType
 import javax.persistence.Id
 import javax.persistence.JoinColumn
 import javax.persistence.Table
+import org.hibernate.Hibernate
 
 @Entity
 @Table(schema = "AWADM", name = "USER_ACCOUNT")
@@ -35,4 +36,19 @@ data class UserAccount(
                 joinColumns = [JoinColumn(name = "USERID")]
         )
         private val userProperties: Set<UserProperties> = HashSet()
-)
+) {
+    // Equality and hash rest on the id alone, with proxies unwrapped by Hibernate.getClass, and
+    // the lazy property set is left out of all three, so none of them triggers loading it.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || Hibernate.getClass(this) != Hibernate.getClass(other)) return false
+        other as UserAccount
+        return userId != null && userId == other.userId
+    }
+
+    override fun hashCode(): Int = userId?.hashCode() ?: 0
+
+    override fun toString(): String {
+        return "UserAccount(userId=$userId, username=$username, fullName=$fullName)"
+    }
+}

@@ -206,4 +206,9 @@ data class FromUz(
     // Hashes only the embedded key, consistent with equals; since fromUzPk is a var, reassigning
     // it after the entity sits in a HashSet or HashMap leaves it in the wrong bucket.
     override fun hashCode(): Int = fromUzPk.hashCode()
+
+    // The lazy child lists are left out so printing never triggers loading them.
+    override fun toString(): String {
+        return "FromUz(fromUzPk=$fromUzPk, infId=$infId, edNo=$edNo, docNumber=$docNumber, docDate=$docDate)"
+    }
 }

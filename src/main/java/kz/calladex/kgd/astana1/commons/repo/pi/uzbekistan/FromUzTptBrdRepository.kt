@@ -8,8 +8,8 @@ import org.springframework.data.jpa.repository.JpaRepository
 interface FromUzTptBrdRepository: JpaRepository<FromUzTptBrd, FromUzTptBrdPk> {
 
     /**
-     * Метод получения [FromUzTptBrd] по идентификатору [infId].
+     * Метод получения всех [FromUzTptBrd] по идентификатору [infId].
      */
-    fun findByInfId(infId: Long): FromUzTptBrd?
+    fun findByInfId(infId: Long): List<FromUzTptBrd>
 
 }

@@ -8,8 +8,8 @@ import org.springframework.data.jpa.repository.JpaRepository
 interface FromUzTptDptRepository: JpaRepository<FromUzTptDpt, FromUzTptDptPk> {
 
     /**
-     * Метод получения [FromUzTptDpt] по идентификатору [infId].
+     * Метод получения всех [FromUzTptDpt] по идентификатору [infId].
      */
-    fun findByInfId(infId: Long): FromUzTptDpt?
+    fun findByInfId(infId: Long): List<FromUzTptDpt>
 
 }
