@@ -107,7 +107,8 @@ class ReadOnlyDocumentsTest {
         assertThat(records[0].toString()).contains("instanceId=701")
         assertThat(records[1].toString()).contains("cuoCod=55301")
         assertThat(records[2].toString()).contains("username=ivanov")
-        assertThat(records.last()).isEqualTo(users.findByUsername("ivanov").get()).hasSameHashCodeAs(users.findByUsername("ivanov").get())
+        val managed = users.findByUsername("ivanov").get()
+        assertThat(records.last()).isEqualTo(managed).hasSameHashCodeAs(managed)
     }
 
     @Test
