@@ -19,12 +19,12 @@ class AstanaFlkService(
     fun checkCommodityCode(commodityCode: String) {
         // The code is split into three parts by parseCommodityCode; all three must match a tariff
         // row valid at today's date.
-        val (ccode2, ccode46, ccontrol) = parseCommodityCode(commodityCode)
+        val (hs6Cod, tarPr1, tarPr2) = parseCommodityCode(commodityCode)
         // Truncating to the day makes every check on the same calendar day compare against the
         // same instant, so validity is judged per day rather than per moment.
         val now = LocalDateTime.now().truncatedTo(ChronoUnit.DAYS)
 
-        if (!unTarTabRepo.existsCode(ccode2, ccode46, ccontrol, now)) {
+        if (!unTarTabRepo.existsCode(hs6Cod, tarPr1, tarPr2, now)) {
             throw RuntimeException("commodity code not exists: $commodityCode")
         }
     }

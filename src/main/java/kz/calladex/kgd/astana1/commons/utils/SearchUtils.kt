@@ -45,7 +45,7 @@ object SearchUtils {
         ?.query
         ?.takeIf { it.isNotBlank() }
         ?.split(OR_DELIMITER_L2)
-        ?.map { listOfOr -> buildCriteria(listOfOr).map { createSpecification(it, type) }.joinWithAnd() }
+        ?.map { listOfAnd -> buildCriteria(listOfAnd).map { createSpecification(it, type) }.joinWithAnd() }
         ?.joinWithOr()
         ?: BasicSpecification.trueSpecification() //по умолчанию всегда true, чтобы вернуть все записи
 

@@ -240,7 +240,7 @@ class EEC102GenService(
         }
 
         // Сведения о товаре
-        sad.items.sortedWith(EEC102GenServiceClosure()).forEach { item ->
+        sad.items.sortedWith(SadItemNumberComparator()).forEach { item ->
             val goodsItemType = DeclarationGoodsItemDetailsType()
             // The ordinal comes from the item's key number, not its position in the sorted list.
             // Items without a key get a null ordinal.

@@ -8,5 +8,5 @@ interface UnUomTabRepository:JpaRepository<UnUomTab, UnUomTabPk> {
     /**
      * With the default null, this matches only rows whose validTo is null.
      */
-    fun findByUnUomTabPkUomCodAndValidTo(cuoCod:String, validTo: LocalDateTime?=null): UnUomTab?
+    fun findByUnUomTabPkUomCodAndValidTo(uomCod:String, validTo: LocalDateTime?=null): UnUomTab?
 }
