@@ -40,12 +40,12 @@ inline fun <reified T : Any> xmlToObject(xml: String, typeClass: Class<T> = T::c
         setProperty(XMLInputFactory.SUPPORT_DTD, false)
         setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false)
     }
-    // The unmarshal call that takes a type always returns a JAXBElement, so the cast holds and the
-    // root element name is not checked against the type.
+    // The unmarshal call that takes a type returns a JAXBElement, so the root element name is not
+    // checked against the type.
     val jaxbElement = jaxbUnmarshaller.unmarshal(
         xmlInputFactory.createXMLStreamReader(xml.byteInputStream()),
         typeClass
-    ) as JAXBElement<T>
+    )
     return jaxbElement.value
 }
 
@@ -60,15 +60,12 @@ fun <T : Any> xmlToObjectJ(xml: String, typeClass: Class<T>): T {
     val jaxbElement = jaxbUnmarshaller.unmarshal(
         xmlInputFactory.createXMLStreamReader(xml.byteInputStream()),
         typeClass
-    ) as JAXBElement<T>
+    )
     return jaxbElement.value
 }
 
 fun getXMLGregorianCalendarNow(): XMLGregorianCalendar {
-    val now = GregorianCalendar()
-    val datatypeFactory = DatatypeFactory.newInstance()
-    val now2 = datatypeFactory.newXMLGregorianCalendar(now)
-    return now2
+    return DatatypeFactory.newInstance().newXMLGregorianCalendar(GregorianCalendar())
 }
 
 fun Instant.toXmlGregorianCalendar(): XMLGregorianCalendar {

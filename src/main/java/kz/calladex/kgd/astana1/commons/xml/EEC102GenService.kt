@@ -221,7 +221,7 @@ class EEC102GenService(
         // At most one border customs office is added, and only when its code is present.
         sad.tptCuoCod?.let{ code ->
             decConsigDetails.borderCustomsOfficeDetails += CustomsOfficeDetailsType().apply {
-                customsOfficeCode = sad.tptCuoCod
+                customsOfficeCode = code
                 customsOfficeName = sad.tptCuoNam
             }
         }
@@ -245,12 +245,9 @@ class EEC102GenService(
             // The ordinal comes from the item's key number, not its position in the sorted list.
             // Items without a key get a null ordinal.
             goodsItemType.consignmentItemOrdinal = item.sadGeneralSegmentItemPK?.let{BigInteger.valueOf(it.keyItmNbr)}
-            val code: String
             // A blank second code part is treated as missing. The commodity code is then just
             // tarHscNb1.
-            val secondDigitList = (item.tarHscNb2?.takeIf { it.isNotBlank() } ?: "")
-            code = item.tarHscNb1 + secondDigitList
-            goodsItemType.commodityCode = code
+            goodsItemType.commodityCode = item.tarHscNb1 + (item.tarHscNb2?.takeIf { it.isNotBlank() } ?: "")
             goodsItemType.goodsDescriptionText.addAll(
                 item.gdsDsc?.take(1000)?.chunked(250) ?: emptyList()
             )
@@ -283,8 +280,7 @@ class EEC102GenService(
             // keyed item, so the value computed from the last keyed item in sorted order is the
             // one kept.
             item.sadGeneralSegmentItemPK?.keyItmNbr?.let {
-                val page = page(it.toInt())
-                goodsDecType.pageQuantity = BigInteger.valueOf(page.toLong())
+                goodsDecType.pageQuantity = BigInteger.valueOf(page(it.toInt()).toLong())
             }
 
 

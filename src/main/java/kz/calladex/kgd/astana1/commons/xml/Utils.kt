@@ -1,4 +1,4 @@
 package kz.calladex.kgd.astana1.commons.xml
 
 // Page of an item: the first page holds one item, every following page three.
-fun page(itemNbr: Int): Int = itemNbr.let { (Math.ceil((it - 1).toDouble() / 3)).toInt() + 1 }
+fun page(itemNbr: Int): Int = Math.ceil((itemNbr - 1).toDouble() / 3).toInt() + 1

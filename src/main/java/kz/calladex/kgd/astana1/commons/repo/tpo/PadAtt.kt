@@ -40,7 +40,6 @@ data class PadAtt(
         if (other == null || Hibernate.getClass(this) != Hibernate.getClass(other)) {
             return false
         }
-        val padAtt = other as PadAtt?
         return if (padAttPK == null) false else padAttPK == (other as PadAtt).padAttPK
     }
 

@@ -33,9 +33,8 @@ data class PadAttPK(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PadAttPK) return false
-        val padAttPK = other
-        if (instanceid != padAttPK.instanceid) return false
-        if (attRnk != padAttPK.attRnk) return false
+        if (instanceid != other.instanceid) return false
+        if (attRnk != other.attRnk) return false
         return true
     }
 

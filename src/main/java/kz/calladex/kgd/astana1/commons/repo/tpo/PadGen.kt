@@ -70,7 +70,6 @@ data class PadGen(
         if (other == null || Hibernate.getClass(this) != Hibernate.getClass(other)) {
             return false
         }
-        val padGen = other as PadGen?
         return instanceid != null && instanceid == (other as PadGen).instanceid
     }
 

@@ -12,9 +12,8 @@ open class SadGeneralSegmentService(
     fun getSad(instanceId: Long): SadGeneralSegment {
         // Throws instead of returning null, so callers always receive a loaded segment for the
         // given id.
-        val sad = sadGeneralSegmentRepo.findById(instanceId).orElseThrow {
+        return sadGeneralSegmentRepo.findById(instanceId).orElseThrow {
             throw RuntimeException("SadGeneralSegment not found for instanceId: $instanceId")
         }
-        return sad
     }
 }

@@ -32,7 +32,7 @@ data class FromUzTptBrd(
     // Hibernate.getClass unwraps proxies, so a lazy proxy and a loaded entity of the same row
     // compare equal.
     if (other == null || Hibernate.getClass(this) != Hibernate.getClass(other)) return false
-    val fromUzTptBrd = other as FromUzTptBrd
-    return fromUzTptBrdPk != null && fromUzTptBrdPk == fromUzTptBrd.fromUzTptBrdPk
+    other as FromUzTptBrd
+    return fromUzTptBrdPk != null && fromUzTptBrdPk == other.fromUzTptBrdPk
   }
 }
