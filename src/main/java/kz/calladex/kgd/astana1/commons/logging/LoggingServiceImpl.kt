@@ -10,6 +10,7 @@ import kz.calladex.kgd.astana1.commons.integration.repo.ExportResponse
 import kz.calladex.kgd.astana1.commons.integration.repo.ExportResponseRepository
 import kz.calladex.kgd.astana1.commons.integration.repo.OperationRepository
 import kz.calladex.kgd.astana1.commons.message.Direction
+import kz.calladex.kgd.astana1.commons.message.MessageStatus
 
 import org.apache.commons.lang3.exception.ExceptionUtils
 import org.springframework.beans.factory.annotation.Value
@@ -32,15 +33,15 @@ class LoggingServiceImpl(private val operationRepository: OperationRepository,
             // An unknown integrationCode makes this chain null and the !! throws, so a new request
             // needs a registered operation.
             operationRepository.findByOperationCode(integrationCode)?.let {
-                exportRequestRepository.save(ExportRequest(operationId = it.id, msgType = direction, reqStatusNum = 3, reqStatusCode = "SUCCESS",
+                exportRequestRepository.save(ExportRequest(operationId = it.id, msgType = direction, reqStatusNum = MessageStatus.SUCCESS.number.toLong(), reqStatusCode = MessageStatus.SUCCESS.name,
                     data = if (successMsgLoggingToDb) requestData else ""))?.id
             }!!
         } else {
             // An existing id must already exist in the table; otherwise this throws rather than
             // creating a row.
             exportRequestRepository.findById(requestId).orElseThrow{RuntimeException("sadExpReqId not found: ${requestId}")}.also{
-                it.reqStatusNum = 3
-                it.reqStatusCode = "SUCCESS"
+                it.reqStatusNum = MessageStatus.SUCCESS.number.toLong()
+                it.reqStatusCode = MessageStatus.SUCCESS.name
                 it.data = if (successMsgLoggingToDb) requestData else ""
                 it.updatedDateTime = Instant.now()
             }.let { exportRequestRepository.save(it).id }!!
@@ -54,7 +55,7 @@ class LoggingServiceImpl(private val operationRepository: OperationRepository,
         // An unknown integrationCode skips the save silently, unlike saveRequest.
         operationRepository.findByOperationCode(integrationCode)?.let {
             exportResponseRepository.save(ExportResponse(requestId = requestId, operationId = it.id, msgType = direction,
-                resStatusNum = 3, resStatusCode = "SUCCESS", data = if (successMsgLoggingToDb) responseData else ""))
+                resStatusNum = MessageStatus.SUCCESS.number.toLong(), resStatusCode = MessageStatus.SUCCESS.name, data = if (successMsgLoggingToDb) responseData else ""))
         }
     }
 
@@ -69,16 +70,17 @@ class LoggingServiceImpl(private val operationRepository: OperationRepository,
         operationRepository.findByOperationCode(integrationCode)?.let {
             // the managed request entity is written back when the transaction commits
             exportRequestRepository.findById(requestId).orElseThrow { RuntimeException("Can't find ExportRequest: $requestId") }.also {
-                // Status 1 when the direct cause is an IOException, 4 for any other failure.
-                it.reqStatusNum = if (exception.cause is IOException) { 1 } else { 4 }
-                it.reqStatusCode = "FAILED"
+                // Status number INITIALIZED when the direct cause is an IOException, FAILED for any
+                // other failure.
+                it.reqStatusNum = if (exception.cause is IOException) { MessageStatus.INITIALIZED.number.toLong() } else { MessageStatus.FAILED.number.toLong() }
+                it.reqStatusCode = MessageStatus.FAILED.name
                 // Cut to 4000 characters so the stored text stays within that limit.
                 it.reqStatusMsg = exceptions.take(4000)
                 it.updatedDateTime = Instant.now()
             }
             // Error data is stored whatever successMsgLoggingToDb says, unlike success payloads.
             exportResponseRepository.save(ExportResponse(requestId = requestId, operationId = it.id, msgType = direction,
-                resStatusNum = 4, resStatusCode = "FAILED", data = errorData))
+                resStatusNum = MessageStatus.FAILED.number.toLong(), resStatusCode = MessageStatus.FAILED.name, data = errorData))
         }
     }
 }

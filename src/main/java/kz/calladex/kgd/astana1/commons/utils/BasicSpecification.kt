@@ -36,15 +36,15 @@ abstract class BasicSpecification<T>(protected val criteria: SearchCriteria) : S
      */
     open fun equal(): Specification<T> {
         return Specification { root, query, builder ->
-            if (criteria.value == "\$null") {
+            if (criteria.value == NULL_VALUE) {
                 return@Specification builder.isNull(root.get<Any>(criteria.key))
             }
 
             // "$TRUE" and "$true" both become Boolean true; any other value is compared as the raw
             // string.
             val value = when (criteria.value.lowercase(Locale.getDefault())) {
-                "\$true" -> true
-                "\$false" -> false
+                TRUE_VALUE -> true
+                FALSE_VALUE -> false
                 else -> criteria.value
             }
 
@@ -60,9 +60,9 @@ abstract class BasicSpecification<T>(protected val criteria: SearchCriteria) : S
         // An unknown operation yields null, which Spring Data treats as no restriction, so the
         // filter is silently dropped.
         return when (criteria.operation) {
-            ">" -> this.greaterThan().toPredicate(root, query, builder)
-            "<" -> this.lessThan().toPredicate(root, query, builder)
-            ":" -> this.equal().toPredicate(root, query, builder)
+            GREATER_OPERATOR -> this.greaterThan().toPredicate(root, query, builder)
+            LESS_OPERATOR -> this.lessThan().toPredicate(root, query, builder)
+            EQUAL_OPERATOR -> this.equal().toPredicate(root, query, builder)
             else -> null
         }
     }

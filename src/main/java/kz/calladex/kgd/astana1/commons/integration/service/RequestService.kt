@@ -30,10 +30,10 @@ class RequestService(
     @Deprecated("use findInitRequests instead")
     fun findInitRequest(operationId: Long, limit: Int): List<ExportRequestDto> {
         val pageRequest = PageRequest.of(0, limit)
-        // Status number 1 is hard-coded and the page always starts at 0, so only the first limit
-        // requests are returned, oldest id first.
+        // Only INITIALIZED requests are read and the page always starts at 0, so only the first
+        // limit requests are returned, oldest id first.
         return exportRequestRepository.findByOperationIdAndReqStatusNumOrderByIdAsc(
-            operationId, 1L, pageRequest
+            operationId, MessageStatus.INITIALIZED.number.toLong(), pageRequest
         ).map { it.toDto() }
     }
 
