@@ -72,7 +72,7 @@ class LoggingServiceImpl(private val operationRepository: OperationRepository,
             exportRequestRepository.findById(requestId).orElseThrow { RuntimeException("Can't find ExportRequest: $requestId") }.also {
                 // Status number INITIALIZED when the direct cause is an IOException, FAILED for any
                 // other failure.
-                it.reqStatusNum = if (exception.cause is IOException) { MessageStatus.INITIALIZED.number.toLong() } else { MessageStatus.FAILED.number.toLong() }
+                it.reqStatusNum = (if (exception.cause is IOException) MessageStatus.INITIALIZED else MessageStatus.FAILED).number.toLong()
                 it.reqStatusCode = MessageStatus.FAILED.name
                 // Cut to 4000 characters so the stored text stays within that limit.
                 it.reqStatusMsg = exceptions.take(4000)
